@@ -442,7 +442,7 @@ public class task1$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matcher. Where the target takes a Symbol or a task1, the type is checked here
+     * One-argument matcher. Where the target takes a Symbol or an exception, the type is checked here
      * first, so a bad value is rejected before apply1 runs.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -486,8 +486,8 @@ public class task1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // The check accepts only a task1 instance as the first argument.
-                if (!(value1 instanceof task1)) {
+                // The check accepts only an exception, the one apply1 hands to processException.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -768,11 +768,11 @@ public class task1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof task1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The code for argument 2 is the bad-type flag plus position 2.
                     return -786430;
                 }
@@ -781,7 +781,7 @@ public class task1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -789,19 +789,20 @@ public class task1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof task1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // Argument 3 is the flag: apply4 takes any value, so it is never rejected.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -543,9 +543,9 @@ public class task10$frame extends ModuleBody {
       return 0;
 
     case 13:
-      // Selector 13 accepts only a task10 instance as its single argument in match1, while apply1
-      // passes it through without a cast.
-      if (!(object instanceof task10)) return -786431;
+      // Selector 13 accepts only an exception as its single argument in match1, which apply1
+      // passes on to processException.
+      if (!(object instanceof Throwable)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -826,31 +826,30 @@ public class task10$frame extends ModuleBody {
       return 0;
 
     case 14:
-      // For selectors 14 and 15, match4 tests the arguments against task10, Component, String and
-      // String (the last only for 14). apply4 instead casts them to Component, String, String and
-      // Object[], so the two methods do not check the same types in the same positions.
-      if (!(object instanceof task10)) return -786431;
+      // For selectors 14 and 15, match4 tests the arguments against the types apply4 casts them
+      // to: Component, String, String (only for 14; for 15 it is the flag) and Object[].
+      if (!(object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String)) return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) return -786428;
+      if (!(object4 instanceof Object[])) return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
 
     case 15:
-      if (!(object instanceof task10)) return -786431;
+      if (!(object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
-      if (!(object3 instanceof String)) return -786429;
+      // The condition is constant false, so argument 3 of dispatchGenericEvent, the flag, is never
+      // rejected here.
+      if (1 == 0) return -786429;
       callContext.value3 = object3;
-      // The condition is constant false, so argument 4 of dispatchGenericEvent is never rejected
-      // here.
-      if (1 == 0) return -786428;
+      if (!(object4 instanceof Object[])) return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

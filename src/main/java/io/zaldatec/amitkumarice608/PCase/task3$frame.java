@@ -274,7 +274,7 @@ public class task3$frame extends ModuleBody
             ctx.pc = 1;
             return 0;
           case 13:
-            if (!(param1 instanceof task3))
+            if (!(param1 instanceof Throwable))
               return -786431; 
             ctx.value1 = param1;
             ctx.proc = methodname;
@@ -524,33 +524,33 @@ public class task3$frame extends ModuleBody
           ctx.pc = 4;
           return 0;
         case 15:
-          if (!(param1 instanceof task3))
+          if (!(param1 instanceof Component))
             return -786431; 
           ctx.value1 = param1;
-          if (!(param2 instanceof Component))
+          if (!(param2 instanceof String))
             return -786430; 
           ctx.value2 = param2;
-          if (!(param3 instanceof String))
+          // The third argument, the flag, is never rejected for this selector.
+          if (1 == 0)
             return -786429; 
           ctx.value3 = param3;
-          if (1 == 0)
+          if (!(param4 instanceof Object[]))
             return -786428; 
-          // The fourth argument is never rejected for this selector.
           ctx.value4 = param4;
           ctx.proc = methodname;
           ctx.pc = 4;
           return 0;
         case 14:
-          if (!(param1 instanceof task3))
+          if (!(param1 instanceof Component))
             return -786431; 
           ctx.value1 = param1;
-          if (!(param2 instanceof Component))
+          if (!(param2 instanceof String))
             return -786430; 
           ctx.value2 = param2;
           if (!(param3 instanceof String))
             return -786429; 
           ctx.value3 = param3;
-          if (!(param4 instanceof String))
+          if (!(param4 instanceof Object[]))
             return -786428; 
           ctx.value4 = param4;
           ctx.proc = methodname;

@@ -478,9 +478,8 @@ public class task4$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // Only an instance of the form class passes here. Any other object is turned away at match
-        // time.
-        if (!(value1 instanceof task4)) {
+        // Only an exception passes here. Any other object is turned away at match time.
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -764,11 +763,11 @@ public class task4$frame extends ModuleBody {
         // The type tests here run in argument order and store each value as soon as it passes. On
         // a failure the context may already hold the earlier arguments, but proc and pc are left
         // unset.
-        if (!(value1 instanceof task4)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // The failure codes count up with the argument position: -786431 for the first, -786430
           // for the second, and so on. The code therefore reports which argument was rejected.
           return -786430;
@@ -778,7 +777,7 @@ public class task4$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -786,21 +785,21 @@ public class task4$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof task4)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
+        // This test can never pass, so the third argument, the flag, is accepted at any type, as
+        // apply4 takes it.
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = value3;
-        // This test can never pass, so the fourth argument is accepted at any type and reaches the
-        // Object[] cast in apply4 unchecked.
-        if (1 == 0) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

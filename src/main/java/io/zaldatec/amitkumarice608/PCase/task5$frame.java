@@ -260,7 +260,7 @@ public class task5$frame extends ModuleBody {
                 }
                 break;
             case 13:
-                if (!(value1 instanceof task5)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -508,11 +508,11 @@ public class task5$frame extends ModuleBody {
                 // Arguments are checked and stored one at a time, so a failure leaves the earlier
                 // values already written to the context. The code then names the first bad
                 // position, for example -786430 for argument 2.
-                if (!(a1 instanceof task5)) {
+                if (!(a1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = a1;
-                if (!(a2 instanceof Component)) {
+                if (!(a2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = a2;
@@ -520,7 +520,7 @@ public class task5$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = a3;
-                if (!(a4 instanceof String)) {
+                if (!(a4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = a4;
@@ -528,19 +528,17 @@ public class task5$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(a1 instanceof task5)) {
+                if (!(a1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = a1;
-                if (!(a2 instanceof Component)) {
+                if (!(a2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = a2;
-                if (!(a3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the flag, and the fourth are stored without a check for
+                // selector 15; apply4 takes any flag.
                 ctx.value3 = a3;
-                // The fourth argument is stored without a check for selector 15.
                 ctx.value4 = a4;
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;

@@ -486,7 +486,7 @@ public class task8$frame extends ModuleBody{
 			context.pc = 1;
 			return 0;
 		case 13:
-			if ((value instanceof task8))
+			if ((value instanceof Throwable))
 			{
 				context.value1 = value;
 				context.proc = method;
@@ -834,16 +834,16 @@ public class task8$frame extends ModuleBody{
 			context.pc = 4;
 			return 0;
 		case 14:
-			if ((value1 instanceof task8))
+			if ((value1 instanceof Component))
 			{
 				context.value1 = value1;
-				if ((value2 instanceof Component))
+				if ((value2 instanceof String))
 				{
 					context.value2 = value2;
 					if ((value3 instanceof String))
 					{
 						context.value3 = value3;
-						if ((value4 instanceof String))
+						if ((value4 instanceof Object[]))
 						{
 							context.value4 = value4;
 							context.proc = method;
@@ -858,18 +858,18 @@ public class task8$frame extends ModuleBody{
 			}
 			return -786431;
 		case 15: 
-	        if ((value1 instanceof task8))
+	        if ((value1 instanceof Component))
 	        {
 	          context.value1 = value1;
-	          if ((value2 instanceof Component))
+	          if ((value2 instanceof String))
 	          {
 	            context.value2 = value2;
-	            if ((value3 instanceof String))
+	            // This test is always true, so selector 15 accepts any third argument, the flag,
+	            // and records it unchecked.
+	            if (1 != 0)
 	            {
 	              context.value3 = value3;
-	              // This test is always true, so selector 15 accepts any fourth argument and
-	              // records it unchecked.
-	              if (1 != 0)
+	              if ((value4 instanceof Object[]))
 	              {
 	                context.value4 = value4;
 	                context.proc = method;

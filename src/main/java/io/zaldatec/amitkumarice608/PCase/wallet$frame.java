@@ -479,8 +479,8 @@ public class wallet$frame extends ModuleBody {
       case 12:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 13:
-        // Selector 13 is accepted only when the argument is the form class itself.
-        if (! (arg1 instanceof wallet)) return -786431;
+        // Selector 13 is accepted only when the argument is an exception.
+        if (! (arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 104:
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -527,23 +527,22 @@ public class wallet$frame extends ModuleBody {
       case 9:
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 14:
-        if (! (arg1 instanceof wallet)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 15:
-        if (! (arg1 instanceof wallet)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String)) return -786429;
+        // For selector 15, arg3 (the flag) and arg4 are stored without a type check at this stage.
+        // apply4 takes any flag; a non-array arg4 is only rejected by the cast there.
         ctx.value3 = arg3;
-        // For selector 15, arg4 is stored without a type check at this stage. A non-array value is
-        // only rejected by the cast in apply4.
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       // Selector 25 takes any four values. No type checks are done at match time.
       case 25:

@@ -17,8 +17,11 @@ import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /** The form procedures as the frames expose them, called through a screen's own frame by selector. */
 class FormProceduresTest extends ScreenTest {
@@ -68,6 +71,23 @@ class FormProceduresTest extends ScreenTest {
     void eventsReachOnlyTheHandlerOfTheComponentBoundUnderThatName() {
         task1 screen = open(new task1());
         ModuleBody frame = screen.frame();
+        List<Object> generic = recordAnyButtonClick(screen);
+        Button other = new Button(screen);
+        logged();
+        assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(other, "Button1", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.Button1, "Button1", "LongClick", new Object[0]));
+        assertEquals(List.of("task1: showing AdMob_Rewarded_Video1"), logged());
+        assertEquals(35, ((ModuleMethod) call(frame, 16, "Button1", "Click")).selector);
+        assertEquals(Boolean.FALSE, call(frame, 16, "Button1", "LongClick"));
+        assertEquals("Button", call(frame, 1, other));
+        assertTrue(screen.dispatch(screen.Button1, "Click"));
+        assertFalse(screen.dispatch(other, "Click"));
+        assertEquals(List.of(screen.Button1, false, other, true), generic);
+    }
+
+    // Binds a generic handler for a click of any button that records what it is given.
+    static List<Object> recordAnyButtonClick(Form screen) {
         List<Object> generic = new ArrayList<>();
         ModuleBody recorder = new ModuleBody() {
             public int match2(ModuleMethod method, Object value1, Object value2, CallContext ctx) {
@@ -84,18 +104,36 @@ class FormProceduresTest extends ScreenTest {
             }
         };
         screen.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(recorder, 0, "any"));
-        Button other = new Button(screen);
+        return generic;
+    }
+
+    static Stream<Form> everyScreen() {
+        return Stream.concat(TaskScreenTest.screens(), Stream.of(new wallet()));
+    }
+
+    // Event dispatch and exception processing as the screen's own code calls them: through its frame.
+    @ParameterizedTest
+    @MethodSource("everyScreen")
+    void dispatchAndExceptionsRunThroughEachFrame(Form screen) {
+        String name = open(screen).getSimpleName(screen);
+        ModuleBody frame;
+        if (screen instanceof task1) {
+            frame = ((task1) screen).frame();
+        } else {
+            wallet$frame walletFrame = new wallet$frame();
+            walletFrame.$main = (wallet) screen;
+            frame = walletFrame;
+        }
+        Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+        List<Object> generic = recordAnyButtonClick(screen);
         logged();
-        assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
-        assertFalse(screen.dispatchEvent(other, "Button1", "Click", new Object[0]));
-        assertFalse(screen.dispatchEvent(screen.Button1, "Button1", "LongClick", new Object[0]));
-        assertEquals(List.of("task1: showing AdMob_Rewarded_Video1"), logged());
-        assertEquals(35, ((ModuleMethod) call(frame, 16, "Button1", "Click")).selector);
-        assertEquals(Boolean.FALSE, call(frame, 16, "Button1", "LongClick"));
-        assertEquals("Button", call(frame, 1, other));
-        assertTrue(screen.dispatch(screen.Button1, "Click"));
-        assertFalse(screen.dispatch(other, "Click"));
-        assertEquals(List.of(screen.Button1, false, other, true), generic);
+        assertEquals(Boolean.TRUE, call(frame, 14, button, "Button1", "Click", new Object[0]));
+        call(frame, 15, button, "Click", Boolean.FALSE, new Object[0]);
+        call(frame, 13, new IllegalStateException("no ad to show"));
+        assertEquals(List.of(name + ": showing AdMob_Rewarded_Video1", name + ": error: no ad to show"), logged());
+        assertEquals(List.of(button, false), generic);
+        WrongType wrong = assertThrows(WrongType.class, () -> call(frame, 14, button, "Button1", "Click", "no array"));
+        assertTrue(wrong.getMessage().contains("argument 4"), wrong.getMessage());
     }
 
     @Test
