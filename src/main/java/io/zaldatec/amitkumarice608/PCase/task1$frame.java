@@ -518,22 +518,20 @@ public class task1$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    task1 form = this.$main;
                     try {
                         // The cast is repeated despite the check in match1, because apply1 can be
                         // reached without going through match1. A failed cast is reported as a
                         // WrongType error on argument 1, named after the Scheme procedure.
-                        return form.lookupInFormEnvironment((Symbol) arg1);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 6: {
-                    task1 form = this.$main;
                     try {
                         // Converts the Java boolean to the canonical Boolean objects, so Scheme's
                         // test against Boolean.FALSE works.
-                        return form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
@@ -568,9 +566,8 @@ public class task1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    task1 form = this.$main;
                     try {
-                        form.addToFormEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         // Only argument 1 is cast. arg2 is passed through untyped, so a failure is
@@ -579,17 +576,15 @@ public class task1$frame extends ModuleBody {
                     }
                 }
                 case 4: {
-                    task1 form = this.$main;
                     try {
-                        return form.lookupInFormEnvironment((Symbol) arg1, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 }
                 case 7: {
-                    task1 form = this.$main;
                     try {
-                        form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -687,7 +682,6 @@ public class task1$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    task1 form = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -698,7 +692,7 @@ public class task1$frame extends ModuleBody {
                                     Object[] args = (Object[]) arg4;
                                     // The boolean result is boxed as the canonical Boolean objects
                                     // for Scheme.
-                                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     // The innermost handler catches only the arg4 cast. Failures
                                     // in outer casts are caught by their own enclosing handlers.
@@ -715,7 +709,6 @@ public class task1$frame extends ModuleBody {
                     }
                 }
                 case 15: {
-                    task1 form = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -728,7 +721,7 @@ public class task1$frame extends ModuleBody {
                             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
                                 Object[] args = (Object[]) arg4;
-                                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

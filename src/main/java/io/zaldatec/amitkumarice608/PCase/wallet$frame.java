@@ -282,17 +282,15 @@ public class wallet$frame extends ModuleBody {
         // WrongType for argument position 1 under the Scheme-side name, not as a bare
         // ClassCastException.
         case 4: {
-          wallet obj = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
           }
-          return obj.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          wallet obj = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -301,7 +299,7 @@ public class wallet$frame extends ModuleBody {
           }
           // Converts the Java boolean to a boxed Boolean so the caller gets a Scheme #t or #f
           // object.
-          return obj.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           $main.addToFormDoAfterCreation(arg1);
@@ -329,37 +327,34 @@ public class wallet$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 3: {
-          wallet obj = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 1, arg1);
           }
-          obj.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // The same selector, 4, also appears in apply1. The one-argument form looks up a name, and
         // this two-argument form passes arg2 as the second argument of lookupInFormEnvironment.
         case 4: {
-          wallet obj = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
           }
-          return obj.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          wallet obj = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
           }
-          obj.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8:
@@ -391,7 +386,6 @@ public class wallet$frame extends ModuleBody {
         // Each argument is cast in order, 1 to 4. The first cast that fails raises WrongType with
         // that argument's position, so later arguments are never checked.
         case 14: {
-          wallet obj = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -417,10 +411,9 @@ public class wallet$frame extends ModuleBody {
             throw new WrongType(ex, "dispatchEvent", 4, arg4);
           }
           // dispatchEvent's boolean result is boxed so it can be returned as a Scheme value.
-          return obj.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          wallet obj = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -441,7 +434,7 @@ public class wallet$frame extends ModuleBody {
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
           }
-          obj.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         // Four-argument handler with no casts. The arguments are passed through as Objects.
