@@ -790,10 +790,7 @@ public class task1$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                // Argument 3 is the flag: apply4 takes any value, so it is never rejected.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // Argument 3 is the flag: apply4 takes any value, so it is not checked.
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

@@ -845,9 +845,7 @@ public class task10$frame extends ModuleBody {
       callContext.value1 = object;
       if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
-      // The condition is constant false, so argument 3 of dispatchGenericEvent, the flag, is never
-      // rejected here.
-      if (1 == 0) return -786429;
+      // Argument 3 of dispatchGenericEvent, the flag, is never rejected here.
       callContext.value3 = object3;
       if (!(object4 instanceof Object[])) return -786428;
       callContext.value4 = object4;

@@ -531,8 +531,6 @@ public class task3$frame extends ModuleBody
             return -786430; 
           ctx.value2 = param2;
           // The third argument, the flag, is never rejected for this selector.
-          if (1 == 0)
-            return -786429; 
           ctx.value3 = param3;
           if (!(param4 instanceof Object[]))
             return -786428; 

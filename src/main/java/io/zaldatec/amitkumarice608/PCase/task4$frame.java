@@ -793,11 +793,7 @@ public class task4$frame extends ModuleBody {
           return -786430;
         }
         callContext.value2 = value2;
-        // This test can never pass, so the third argument, the flag, is accepted at any type, as
-        // apply4 takes it.
-        if (1 == 0) {
-          return -786429;
-        }
+        // The third argument, the flag, is accepted at any type, as apply4 takes it.
         callContext.value3 = value3;
         if (!(value4 instanceof Object[])) {
           return -786428;

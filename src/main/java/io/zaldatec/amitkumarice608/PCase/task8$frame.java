@@ -864,21 +864,16 @@ public class task8$frame extends ModuleBody{
 	          if ((value2 instanceof String))
 	          {
 	            context.value2 = value2;
-	            // This test is always true, so selector 15 accepts any third argument, the flag,
-	            // and records it unchecked.
-	            if (1 != 0)
+	            // Selector 15 accepts any third argument, the flag, and records it unchecked.
+	            context.value3 = value3;
+	            if ((value4 instanceof Object[]))
 	            {
-	              context.value3 = value3;
-	              if ((value4 instanceof Object[]))
-	              {
-	                context.value4 = value4;
-	                context.proc = method;
-	                context.pc = 4;
-	                return 0;
-	              }
-	              return -786428;
+	              context.value4 = value4;
+	              context.proc = method;
+	              context.pc = 4;
+	              return 0;
 	            }
-	            return -786429;
+	            return -786428;
 	          }
 	          return -786430;
 	        }
