@@ -22,9 +22,9 @@ public class task3$frame extends ModuleBody
      * Runs a zero-argument method picked by its selector. Cases call either a static lambda on
      * task3 or a handler on $main. Unknown selectors fall through to ModuleBody.
      */
-    public Object apply0(ModuleMethod methodname) throws Throwable
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable
       {
-        switch (methodname.selector)
+        switch (moduleMethod.selector)
     { 
           case 17:
             return task3.lambda2();
@@ -160,16 +160,16 @@ public class task3$frame extends ModuleBody
           case 84:
             return task3.lambda55();
         }
-        return super.apply0(methodname);
+        return super.apply0(moduleMethod);
       }
 
     /**
      * Accepts every selector that apply0 handles, so both lists must change together. A new
      * zero-argument selector added only to apply0 would never be matched here.
      */
-    public int match0(ModuleMethod methodname, CallContext ctx)
+    public int match0(ModuleMethod moduleMethod, CallContext ctx)
       {
-        switch (methodname.selector)
+        switch (moduleMethod.selector)
     {
           case 17:
           case 18:
@@ -238,20 +238,20 @@ public class task3$frame extends ModuleBody
           case 84:
             // Stores the procedure and an argument count of zero in the call context. Returning 0
             // signals a match.
-            ctx.proc = methodname;
+            ctx.proc = moduleMethod;
             ctx.pc = 0;
             return 0;
         }
-        return super.match0(methodname, ctx);
+        return super.match0(moduleMethod, ctx);
       }
 
     /**
      * Checks one argument before apply1 runs. A negative result rejects the call. The rejection
      * code rises by one for each later argument position, so -786431 points to the first argument.
      */
-    public int match1(ModuleMethod methodname, Object param1, CallContext ctx)
+    public int match1(ModuleMethod moduleMethod, Object param1, CallContext ctx)
       {
-        switch (methodname.selector)
+        switch (moduleMethod.selector)
     {
           case 1:
           case 2:
@@ -260,7 +260,7 @@ public class task3$frame extends ModuleBody
           // These selectors take any object, so they are stored without a type check.
           case 81:
             ctx.value1 = param1;
-            ctx.proc = methodname;
+            ctx.proc = moduleMethod;
             ctx.pc = 1;
             return 0;
           case 4:
@@ -270,28 +270,28 @@ public class task3$frame extends ModuleBody
             if (!(param1 instanceof Symbol))
               return -786431; 
             ctx.value1 = param1;
-            ctx.proc = methodname;
+            ctx.proc = moduleMethod;
             ctx.pc = 1;
             return 0;
           case 13:
             if (!(param1 instanceof Throwable))
               return -786431; 
             ctx.value1 = param1;
-            ctx.proc = methodname;
+            ctx.proc = moduleMethod;
             ctx.pc = 1;
             return 0;
         }
-        return super.match1(methodname, param1, ctx);
+        return super.match1(moduleMethod, param1, ctx);
       }
 
     /**
-     * Any throwable from the handlers, checked or not, is passed through rethrow$. That way this
+     * Any throwable from the handlers, checked or not, is passed through rethrow. That way this
      * method needs no throws clause.
      */
-    public Object apply1(ModuleMethod methodname, Object param1)
+    public Object apply1(ModuleMethod moduleMethod, Object param1)
       {
         try {
-          switch (methodname.selector)
+          switch (moduleMethod.selector)
     {
             case 1:
               return this.$main.getSimpleName(param1);
@@ -334,9 +334,9 @@ public class task3$frame extends ModuleBody
             case 81:
               return this.$main.Firebase_Database1$TagList(param1);
           }
-          return super.apply1(methodname, param1);
-        } catch (Throwable undeclared$) {
-          throw rethrow$(undeclared$);
+          return super.apply1(moduleMethod, param1);
+        } catch (Throwable undeclared) {
+          throw rethrow(undeclared);
         }
       }
 
@@ -344,10 +344,10 @@ public class task3$frame extends ModuleBody
      * Runs two-argument selectors. Selectors 3, 4 and 7 require a Symbol as the first argument,
      * matching the checks in match2.
      */
-    public Object apply2(ModuleMethod methodname, Object param1, Object param2)
+    public Object apply2(ModuleMethod moduleMethod, Object param1, Object param2)
       {
         try {
-          switch (methodname.selector)
+          switch (moduleMethod.selector)
     {
             case 3: {
               Symbol symbol;
@@ -391,9 +391,9 @@ public class task3$frame extends ModuleBody
             case 82:
               return this.$main.Firebase_Database1$GotValue(param1, param2);
           }
-          return super.apply2(methodname, param1, param2);
-        } catch (Throwable undeclared$) {
-          throw rethrow$(undeclared$);
+          return super.apply2(moduleMethod, param1, param2);
+        } catch (Throwable undeclared) {
+          throw rethrow(undeclared);
         }
       }
 
@@ -401,9 +401,9 @@ public class task3$frame extends ModuleBody
      * Must accept exactly the selectors handled in apply2, with the same Symbol rule for 3, 4 and
      * 7.
      */
-    public int match2(ModuleMethod methodname, Object param1, Object param2, CallContext ctx)
+    public int match2(ModuleMethod moduleMethod, Object param1, Object param2, CallContext ctx)
       {
-        switch (methodname.selector)
+        switch (moduleMethod.selector)
     {
           case 3:
           case 4:
@@ -412,7 +412,7 @@ public class task3$frame extends ModuleBody
               return -786431; 
             ctx.value1 = param1;
             ctx.value2 = param2;
-            ctx.proc = methodname;
+            ctx.proc = moduleMethod;
             // pc records the argument count, here two, for the later apply call.
             ctx.pc = 2;
             return 0;
@@ -422,23 +422,23 @@ public class task3$frame extends ModuleBody
           case 82:
             ctx.value1 = param1;
             ctx.value2 = param2;
-            ctx.proc = methodname;
+            ctx.proc = moduleMethod;
             ctx.pc = 2;
             return 0;
         } 
-        return super.match2(methodname, param1, param2, ctx);
+        return super.match2(moduleMethod, param1, param2, ctx);
       }
 
     /**
      * Runs four-argument selectors. Each parameter is cast in order, and the first cast that fails
      * reports its own position through WrongType.
      */
-    public Object apply4(ModuleMethod methodname, Object param1, Object param2, Object param3, Object param4) {
+    public Object apply4(ModuleMethod moduleMethod, Object param1, Object param2, Object param3, Object param4) {
       try {
         Component component;
         String eventName;
         Object[] args;
-        switch (methodname.selector) {
+        switch (moduleMethod.selector) {
           // No casts here; all four values go to addToComponents unchanged.
           case 9:
             this.$main.addToComponents(param1, param2, param3, param4);
@@ -480,22 +480,22 @@ public class task3$frame extends ModuleBody
             }
             // Only the Boolean.FALSE object counts as false. Any other value, including null or
             // another false-valued object, becomes true.
-            boolean bool = param3 != Boolean.FALSE;
+            boolean notAlreadyHandled = param3 != Boolean.FALSE;
             try {
               args = (Object[])param4;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 4, param4);
             }
-            this.$main.dispatchGenericEvent(component, eventName, bool, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           }
           // Returns the ErrorOccurred handler's value without any type checks.
           case 26:
             return this.$main.task3$ErrorOccurred(param1, param2, param3, param4);
         } 
-        return super.apply4(methodname, param1, param2, param3, param4);
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+        return super.apply4(moduleMethod, param1, param2, param3, param4);
+      } catch (Throwable undeclared) {
+        throw rethrow(undeclared);
       }
     }
 
@@ -504,15 +504,15 @@ public class task3$frame extends ModuleBody
      * passes. A failing check returns a code that rises by one per position: -786431 for the first
      * argument through -786428 for the fourth.
      */
-    public int match4(ModuleMethod methodname, Object param1, Object param2, Object param3, Object param4, CallContext ctx) {
-      switch (methodname.selector) {
+    public int match4(ModuleMethod moduleMethod, Object param1, Object param2, Object param3, Object param4, CallContext ctx) {
+      switch (moduleMethod.selector) {
         // Selectors 26 and 9 accept any four values.
         case 26:
           ctx.value1 = param1;
           ctx.value2 = param2;
           ctx.value3 = param3;
           ctx.value4 = param4;
-          ctx.proc = methodname;
+          ctx.proc = moduleMethod;
           ctx.pc = 4;
           return 0;
         case 9:
@@ -520,7 +520,7 @@ public class task3$frame extends ModuleBody
           ctx.value2 = param2;
           ctx.value3 = param3;
           ctx.value4 = param4;
-          ctx.proc = methodname;
+          ctx.proc = moduleMethod;
           ctx.pc = 4;
           return 0;
         case 15:
@@ -535,7 +535,7 @@ public class task3$frame extends ModuleBody
           if (!(param4 instanceof Object[]))
             return -786428; 
           ctx.value4 = param4;
-          ctx.proc = methodname;
+          ctx.proc = moduleMethod;
           ctx.pc = 4;
           return 0;
         case 14:
@@ -551,15 +551,15 @@ public class task3$frame extends ModuleBody
           if (!(param4 instanceof Object[]))
             return -786428; 
           ctx.value4 = param4;
-          ctx.proc = methodname;
+          ctx.proc = moduleMethod;
           ctx.pc = 4;
           return 0;
       } 
-      return super.match4(methodname, param1, param2, param3, param4, ctx);
+      return super.match4(moduleMethod, param1, param2, param3, param4, ctx);
     }
 
     /* Rethrows any throwable without having to declare it */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
     }
   }

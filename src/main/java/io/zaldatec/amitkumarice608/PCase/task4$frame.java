@@ -685,15 +685,15 @@ public class task4$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, value1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) value2;
+            componentName = (String) value2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, value2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) value3;
+            eventName = (String) value3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, value3);
           }
@@ -707,7 +707,7 @@ public class task4$frame extends ModuleBody {
           }
           // The result is boxed to the shared Boolean constants, matching the runtime's truth
           // values.
-          return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
@@ -716,22 +716,22 @@ public class task4$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, value1);
           }
-          String str;
+          String eventName;
           try {
-            str = (String) value2;
+            eventName = (String) value2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, value2);
           }
           // Only the exact Boolean.FALSE object counts as false; any other value, null included,
           // becomes true. This follows the Scheme rule that everything except false is true.
-          boolean flag = value3 != Boolean.FALSE;
+          boolean notAlreadyHandled = value3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) value4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, value4);
           }
-          this.$main.dispatchGenericEvent(component, str, flag, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 26:

@@ -282,53 +282,53 @@ public class task5$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object a1) {
         // Every checked exception from the forwarded calls is rethrown unchecked, because apply1
         // declares no throws clause.
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return $main.getSimpleName(object);
+                    return $main.getSimpleName(a1);
                 case 2:
-                    $main.androidLogForm(object);
+                    $main.androidLogForm(a1);
                     return Values.empty;
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) a1;
                     } catch (ClassCastException e) {
                         // WrongType names the procedure and the 1-based position of the bad
                         // argument, so the runtime can report which argument failed.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, a1);
                     }
                     return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) a1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, a1);
                     }
                     // The primitive boolean is boxed to the shared Boolean constants rather than a
                     // new object.
                     return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    $main.addToFormDoAfterCreation(object);
+                    $main.addToFormDoAfterCreation(a1);
                     return Values.empty;
                 case 12:
-                    $main.sendError(object);
+                    $main.sendError(a1);
                     return Values.empty;
                 case 13:
-                    $main.processException(object);
+                    $main.processException(a1);
                     return Values.empty;
                 case 81:
                     // Selector 81 is an event handler that takes one argument and is forwarded
                     // unchanged.
-                    return $main.Firebase_Database1$TagList(object);
+                    return $main.Firebase_Database1$TagList(a1);
                 default:
-                    return super.apply1(moduleMethod, object);
+                    return super.apply1(moduleMethod, a1);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -336,7 +336,7 @@ public class task5$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object x) {
+    public Object apply2(ModuleMethod moduleMethod, Object a1, Object a2) {
         try {
             switch (moduleMethod.selector) {
                 // Selector 4 also has a two-argument form, with the second value passed through to
@@ -344,46 +344,46 @@ public class task5$frame extends ModuleBody {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) a1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, object);
+                        throw new WrongType(e, "add-to-form-environment", 1, a1);
                     }
-                    $main.addToFormEnvironment(symbol, x);
+                    $main.addToFormEnvironment(symbol, a2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) a1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, a1);
                     }
-                    return $main.lookupInFormEnvironment(symbol, x);
+                    return $main.lookupInFormEnvironment(symbol, a2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) a1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, a1);
                     }
-                    $main.addToGlobalVarEnvironment(symbol, x);
+                    $main.addToGlobalVarEnvironment(symbol, a2);
                     return Values.empty;
                 }
                 case 8:
-                    $main.addToEvents(object, x);
+                    $main.addToEvents(a1, a2);
                     return Values.empty;
                 case 10:
-                    $main.addToGlobalVars(object, x);
+                    $main.addToGlobalVars(a1, a2);
                     return Values.empty;
                 case 16:
-                    return $main.lookupHandler(object, x);
+                    return $main.lookupHandler(a1, a2);
                 case 82:
                     // Selector 82 is an event handler that takes two arguments and is forwarded
                     // unchanged.
-                    return $main.Firebase_Database1$GotValue(object, x);
+                    return $main.Firebase_Database1$GotValue(a1, a2);
                 default:
-                    return super.apply2(moduleMethod, object, x);
+                    return super.apply2(moduleMethod, a1, a2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -391,13 +391,13 @@ public class task5$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object x, Object y, CallContext ctx) {
+    public int match2(ModuleMethod moduleMethod, Object a1, Object a2, CallContext ctx) {
         switch (moduleMethod.selector) {
             case 3:
             case 4:
             case 7:
                 // Only the first argument is type-checked; the second may be any value.
-                if (!(x instanceof Symbol)) {
+                if (!(a1 instanceof Symbol)) {
                     return -786431;
                 }
                 break;
@@ -407,10 +407,10 @@ public class task5$frame extends ModuleBody {
             case 82:
                 break;
             default:
-                return super.match2(moduleMethod, x, y, ctx);
+                return super.match2(moduleMethod, a1, a2, ctx);
         }
-        ctx.value1 = x;
-        ctx.value2 = y;
+        ctx.value1 = a1;
+        ctx.value2 = a2;
         ctx.proc = moduleMethod;
         // pc = 2 records a two-argument call for the later apply2.
         ctx.pc = 2;
