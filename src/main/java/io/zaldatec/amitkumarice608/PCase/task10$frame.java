@@ -23,7 +23,7 @@ public class task10$frame extends ModuleBody {
   task10 $main;
 
   @Override
-  public Object apply0 (ModuleMethod moduleMethod) throws java.lang.Throwable {
+  public Object apply0 (ModuleMethod moduleMethod) throws Throwable {
     // Zero-argument calls. Selectors are not contiguous: 26, 81 and 82 are missing here because
     // they are handled in apply4, apply1 and apply2.
     switch (moduleMethod.selector) {
@@ -650,7 +650,7 @@ public class task10$frame extends ModuleBody {
         {
           Symbol sym;
           try {
-            sym = (gnu.mapping.Symbol)(object);
+            sym = (Symbol)(object);
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, object);
           }
@@ -787,7 +787,7 @@ public class task10$frame extends ModuleBody {
           }
           String eventName;
           try {
-            eventName = (java.lang.String)(object2);
+            eventName = (String)(object2);
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           }
