@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
@@ -27,10 +28,16 @@ public class wallet extends Form implements Runnable {
     public AdMobRewardedVideo AdMob_Rewarded_Video4;
     public AdMobRewardedVideo AdMob_Rewarded_Video5;
 
-    // The screen's body: what $define builds, each thunk and handler a procedure of the frame.
-    public void run() {
+    // The frame this screen's procedures run through.
+    ModuleBody frame() {
         wallet$frame frame = new wallet$frame();
         frame.$main = this;
+        return frame;
+    }
+
+    // The screen's body: what $define builds, each thunk and handler a procedure of the frame.
+    public void run() {
+        ModuleBody frame = frame();
         addToGlobalVars(task1.points, new ModuleMethod(frame, 20, "lambda5"));
         addToGlobalVars(task1.video, new ModuleMethod(frame, 23, "lambda7"));
         addToFormDoAfterCreation(new ModuleMethod(frame, 19, "lambda3"));

@@ -116,14 +116,7 @@ class FormProceduresTest extends ScreenTest {
     @MethodSource("everyScreen")
     void dispatchAndExceptionsRunThroughEachFrame(Form screen) {
         String name = open(screen).getSimpleName(screen);
-        ModuleBody frame;
-        if (screen instanceof task1) {
-            frame = ((task1) screen).frame();
-        } else {
-            wallet$frame walletFrame = new wallet$frame();
-            walletFrame.$main = (wallet) screen;
-            frame = walletFrame;
-        }
+        ModuleBody frame = screen instanceof task1 ? ((task1) screen).frame() : ((wallet) screen).frame();
         Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Button1"));
         List<Object> generic = recordAnyButtonClick(screen);
         logged();
